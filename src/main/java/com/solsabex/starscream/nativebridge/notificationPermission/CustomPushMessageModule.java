@@ -8,7 +8,6 @@ import androidx.annotation.NonNull;
 import com.facebook.react.bridge.Arguments;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReactContextBaseJavaModule;
-import com.facebook.react.bridge.ReactMethod;
 import com.facebook.react.modules.core.DeviceEventManagerModule;
 
 public class CustomPushMessageModule extends ReactContextBaseJavaModule {
@@ -31,7 +30,6 @@ public class CustomPushMessageModule extends ReactContextBaseJavaModule {
         return "CustomPushMessageModule";
     }
 
-    @ReactMethod
     public void onNotificationClick(@NonNull Activity activity, @NonNull Bundle bundle) {
         // Listeners in JavaScript must subscribe to this exact event name; the activity is not
         // used.

@@ -1,5 +1,0 @@
-// Stand-in for React Native.
-package com.facebook.react.bridge;
-
-public @interface ReactMethod {
-}
